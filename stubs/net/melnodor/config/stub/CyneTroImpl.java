@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import javax.activation.DataHandler;
 import javax.jws.WebService;
 import javax.xml.bind.JAXBException;
+import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -160,7 +161,7 @@ public class CyneTroImpl implements CyneTro {
     private static XMLGregorianCalendar now() {
         try {
             return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
-        } catch (javax.xml.datatype.DatatypeConfigurationException e) {
+        } catch (DatatypeConfigurationException e) {
             throw new IllegalStateException(e);
         }
     }
