@@ -17,7 +17,7 @@ import net.melnodor.progress.ProgressResult;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="return" type="{net.melnodor.progress}progressResult" minOccurs="0"/>
+ *         &lt;element name="return" type="{urn:progress.melnodor.net}progressResult" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
