@@ -220,7 +220,8 @@ public class FileAttachment {
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
         "entry"
-    })    public static class OperationResult {
+    })
+    public static class OperationResult {
 
         // The result is held as a list of key/value entries rather than a Map. Duplicate keys and
         // entry order are kept as they appear in the XML, and nothing here merges or deduplicates
